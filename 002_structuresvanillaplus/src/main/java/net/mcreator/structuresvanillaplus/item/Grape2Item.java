@@ -1,0 +1,14 @@
+package net.mcreator.structuresvanillaplus.item;
+
+import net.mcreator.structuresvanillaplus.init.StructuresVanillaPlusModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Grape2Item extends Item {
+	public Grape2Item() {
+		// The food value is 5 with a saturation modifier of 0.6. It stacks to 64.
+		super(new Item.Properties().m_41491_(StructuresVanillaPlusModTabs.TAB_PLANTSVANILLAPLUS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}
