@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5: IArmorMaterial.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+
+	int func_200902_b(EquipmentSlotType slot);
+
+	int func_200900_a();
+
+	float func_230304_f_();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5: ItemStack.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	private final Item item;
+	private int count = 1, damage;
+	public ItemStack(IItemProvider item) { this.item = item.func_199767_j(); }
+	public Item func_77973_b() { return item; }
+	public int func_77988_m() { return item.func_77626_a(this); }
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			count--;
+			onBroken.accept(entity);
+		}
+	}
+}
