@@ -19,14 +19,14 @@ public class StructuresVanillaPlusModElements {
 
 	public StructuresVanillaPlusModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("structures_vanilla_plus").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == StructuresVanillaPlusModElements.ModElement.class)
-						elements.add((StructuresVanillaPlusModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			for (ModFileScanData scanData : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+						if (clazz.getSuperclass() == StructuresVanillaPlusModElements.ModElement.class)
+							elements.add((StructuresVanillaPlusModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					}
 				}
-			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

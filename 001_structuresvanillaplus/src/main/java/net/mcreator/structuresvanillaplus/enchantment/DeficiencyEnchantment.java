@@ -1,6 +1,9 @@
 package net.mcreator.structuresvanillaplus.enchantment;
 
+import net.mcreator.structuresvanillaplus.procedures.DeseficienciaProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
@@ -26,5 +29,10 @@ public class DeficiencyEnchantment extends Enchantment {
 	@Override
 	public boolean m_6589_() {
 		return true;
+	}
+
+	@Override
+	public void m_7677_(LivingEntity attacker, Entity target, int level) {
+		DeseficienciaProcedure.execute(target, attacker);
 	}
 }

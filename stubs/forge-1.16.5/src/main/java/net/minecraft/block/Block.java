@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5: Block.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.block;
 
-import net.minecraft.item.Item;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class Block implements IItemProvider {
 	private Item item;

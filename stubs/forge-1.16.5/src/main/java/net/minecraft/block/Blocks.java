@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Blocks, the vanilla blocks the mod names.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.block;
 
 public class Blocks {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5: the client, only handing out its item renderer.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.16.5: Entity.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
 
-import java.util.Random;
-
-import net.minecraft.network.IPacket;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -21,22 +20,18 @@ public abstract class Entity {
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
-
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	public BlockPos func_233580_cy_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d motion) { this.motion = motion; }
-
 	public Vector3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
 	public float func_70047_e() { return eyeHeight; }
 	public boolean func_174814_R() { return silent; }
 	public void func_174810_b(boolean silent) { this.silent = silent; }

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.16.5: EntityType and its builder.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
-
 	public static class Builder<T extends Entity> {
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

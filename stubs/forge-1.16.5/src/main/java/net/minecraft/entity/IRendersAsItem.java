@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5: IRendersAsItem.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IRendersAsItem {
 	ItemStack func_184543_l();

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5: LivingEntity.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
@@ -15,12 +13,10 @@ public abstract class LivingEntity extends Entity {
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
 	public ItemStack func_184586_b(Hand hand) { return hands.get(hand); }
 	public void func_184611_a(Hand hand, ItemStack stack) { hands.put(hand, stack); }
-
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
 		useCount = func_184586_b(hand).func_77988_m();
 	}
-
 	public Hand func_184600_cs() { return activeHand; }
 	public int func_184605_cv() { return useCount; }
 	public void func_213334_d(Hand hand) {}

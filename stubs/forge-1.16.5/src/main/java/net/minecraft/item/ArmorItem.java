@@ -1,21 +1,18 @@
-// Stand-in for Minecraft 1.16.5: ArmorItem, taking its durability, defence and enchantability from its material.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
 
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
 	}
-
 	public EquipmentSlotType func_185083_B_() { return slot; }
 	public int func_200881_e() { return material.func_200902_b(slot); }
-
 	@Override
 	public int func_77619_b() { return material.func_200900_a(); }
 }

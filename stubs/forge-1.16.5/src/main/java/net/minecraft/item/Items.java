@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Items, the vanilla items the mod names.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
 
 public class Items {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5: IItemProvider.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.util;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public interface IItemProvider {
 	Item func_199767_j();

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.16.5: World, keeping its blocks, entities and sounds in plain collections.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 
 public class World {
 	public final boolean field_72995_K;

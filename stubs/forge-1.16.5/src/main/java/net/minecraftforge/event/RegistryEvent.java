@@ -1,19 +1,16 @@
-// Stand-in for Forge 36: RegistryEvent.
+// Stand-in: Forge 36
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final ForgeRegistry<T> registry;
-
 		public Register(ForgeRegistry<T> registry) {
 			super(registry.type);
 			this.registry = registry;
 		}
-
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

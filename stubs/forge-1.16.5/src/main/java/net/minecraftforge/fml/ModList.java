@@ -1,14 +1,12 @@
-// Stand-in for Forge 36: ModList, the mods the loader found.
+// Stand-in: Forge 36
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import java.util.*;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	final Map<String, ModFileInfo> files = new HashMap<>();
+	final List<ModFileScanData> scanData = new ArrayList<>();
 	public static ModList get() { return INSTANCE; }
-	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

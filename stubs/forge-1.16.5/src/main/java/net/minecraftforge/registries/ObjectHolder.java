@@ -1,8 +1,7 @@
-// Stand-in for Forge 36: ObjectHolder.
+// Stand-in: Forge 36
 package net.minecraftforge.registries;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {

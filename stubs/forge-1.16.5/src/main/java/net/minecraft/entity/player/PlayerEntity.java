@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5: PlayerEntity.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {

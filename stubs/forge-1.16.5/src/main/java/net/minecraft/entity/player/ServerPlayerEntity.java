@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5: ServerPlayerEntity.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(World world) { super(world); }

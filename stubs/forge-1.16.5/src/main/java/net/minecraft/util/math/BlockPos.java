@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: BlockPos.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.util.math;
 
 public record BlockPos(int x, int y, int z) {

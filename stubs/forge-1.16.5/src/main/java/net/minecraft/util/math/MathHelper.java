@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: MathHelper.
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.util.math;
 
 public class MathHelper {

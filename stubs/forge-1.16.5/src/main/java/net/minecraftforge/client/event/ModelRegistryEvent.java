@@ -1,7 +1,7 @@
-// Stand-in for Forge 36: ModelRegistryEvent, fired on the client.
+// Stand-in: Forge 36
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ModelRegistryEvent extends Event {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 36: FMLPlayMessages (no networking).
+// Stand-in: Forge 36
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

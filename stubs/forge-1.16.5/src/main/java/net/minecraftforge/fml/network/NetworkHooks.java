@@ -1,8 +1,8 @@
-// Stand-in for Forge 36: NetworkHooks (no networking, so no packet).
+// Stand-in: Forge 36
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }

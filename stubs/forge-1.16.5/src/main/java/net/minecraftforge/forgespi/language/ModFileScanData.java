@@ -1,10 +1,8 @@
-// Stand-in for Forge 36: ModFileScanData, the annotations found on a mod's classes.
+// Stand-in: Forge 36
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-import org.objectweb.asm.Type;
+import java.util.*;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();

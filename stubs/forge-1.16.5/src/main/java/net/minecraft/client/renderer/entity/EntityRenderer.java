@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.16.5: EntityRenderer (nothing is drawn).
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {}

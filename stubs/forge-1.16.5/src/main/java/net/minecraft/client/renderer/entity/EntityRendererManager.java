@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: EntityRendererManager (nothing is drawn).
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5: SpriteRenderer, which draws an entity as its item (nothing is drawn).
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.*;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) { super(manager); }

@@ -1,11 +1,8 @@
-// Stand-in for Forge 36: RenderingRegistry, keeping each entity type's renderer factory.
+// Stand-in: Forge 36
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> renderers = new LinkedHashMap<>();

@@ -1,0 +1,11 @@
+package net.mcreator.structuresvanillaplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SteeloreBlock extends Block {
+	public SteeloreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

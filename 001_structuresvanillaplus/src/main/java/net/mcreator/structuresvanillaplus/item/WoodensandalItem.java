@@ -1,0 +1,27 @@
+package net.mcreator.structuresvanillaplus.item;
+
+import net.mcreator.structuresvanillaplus.init.AgeogflintModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class WoodensandalItem extends ArmorItem {
+	public WoodensandalItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 5;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 1, 2, 3, 1 }[slot.m_20749_()];
+			}
+		}, slot, properties);
+	}
+
+	public static class Boots extends WoodensandalItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AgeogflintModTabs.TAB_PLANTSVANILLAPLUS));
+		}
+	}
+}

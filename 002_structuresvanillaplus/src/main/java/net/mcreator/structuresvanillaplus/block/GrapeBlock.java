@@ -1,0 +1,11 @@
+package net.mcreator.structuresvanillaplus.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GrapeBlock extends BushBlock {
+	public GrapeBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+	}
+}

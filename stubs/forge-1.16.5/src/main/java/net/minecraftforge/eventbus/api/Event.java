@@ -1,5 +1,0 @@
-// Stand-in for Forge 36: Event.
-package net.minecraftforge.eventbus.api;
-
-public class Event {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Forge 36: GenericEvent, an event that listeners take by its type argument.
-package net.minecraftforge.eventbus.api;
-
-public class GenericEvent<T> extends Event {
-	private final Class<?> type;
-	public GenericEvent(Class<?> type) { this.type = type; }
-	public Class<?> getGenericType() { return type; }
-}

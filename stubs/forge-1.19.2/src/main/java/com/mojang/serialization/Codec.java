@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.19.2
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

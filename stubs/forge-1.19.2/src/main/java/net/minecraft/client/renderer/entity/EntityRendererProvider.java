@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.19.2
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	public static class Context {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.19.2
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	PLAYERS
+}

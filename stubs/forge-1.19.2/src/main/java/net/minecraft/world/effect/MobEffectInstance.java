@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.19.2
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.19.2
+package net.minecraft.world.entity.decoration;
+
+public record PaintingVariant(int m_218908_, int m_218909_) {
+}

@@ -1,0 +1,13 @@
+// Stand-in: Minecraft 1.19.2
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+	public Tier m_43314_() { return tier; }
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.19.2
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+}

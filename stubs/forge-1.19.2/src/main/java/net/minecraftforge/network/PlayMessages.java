@@ -1,0 +1,6 @@
+// Stand-in: Forge 43
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {}
+}
