@@ -119,8 +119,10 @@ class AgeogflintModTest {
 	void mudAndRocksAreThrownAsTheirOwnProjectiles() {
 		player.m_146926_(-90);
 		MUD.get().m_5551_(new ItemStack(MUD.get()), new Level(Level.f_46428_, true), player, 0);
-		MUD.get().m_5551_(new ItemStack(MUD.get()), level, player, 0);
-		ROCK_2.get().m_5551_(new ItemStack(ROCK_2.get()), level, player, 0);
+		ItemStack mud = new ItemStack(MUD.get()), rock = new ItemStack(ROCK_2.get());
+		MUD.get().m_5551_(mud, level, player, 0);
+		ROCK_2.get().m_5551_(rock, level, player, 0);
+		assertEquals(List.of(0, 0), List.of(mud.m_41613_(), rock.m_41613_()));
 		assertEquals(List.of(MudEntity.class, Rock2Entity.class), level.entities.stream().map(Object::getClass).toList());
 		for (var entity : level.entities)
 			if (entity instanceof MudEntity thrown)

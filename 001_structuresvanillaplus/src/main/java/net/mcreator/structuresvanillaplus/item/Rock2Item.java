@@ -15,7 +15,7 @@ public class Rock2Item extends MudItem {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.f_46443_ && entityLiving instanceof ServerPlayer entity) {
 			Rock2Entity entityarrow = Rock2Entity.shoot(world, entity, world.m_213780_(), 0.9F, 5.0D, 5);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			itemstack.m_41774_(1);
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
 	}

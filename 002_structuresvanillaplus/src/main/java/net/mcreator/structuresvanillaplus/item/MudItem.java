@@ -48,9 +48,8 @@ public class MudItem extends Item {
 			// The shot always uses power 0.9, damage 5 and knockback 5, whatever the hold time
 			// (timeLeft).
 			MudEntity entityarrow = MudEntity.shoot(world, entity, world.m_213780_(), 0.9F, 5.0D, 5);
-			// Costs one durability and plays the break animation for the active hand if the
-			// stack breaks.
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			// Uses up one mud from the stack.
+			itemstack.m_41774_(1);
 			// Set after the entity has spawned, so landed mud can never be picked up.
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}

@@ -83,7 +83,7 @@ class StructuresVanillaPlusModTest {
 		MUD.get().m_5551_(stack, new Level(Level.f_46428_, true), player, 0);
 		MUD.get().m_5551_(stack, level, player, 0);
 		MudEntity mud = (MudEntity) level.entities.get(0);
-		assertEquals(List.of(1, (double) (0.9f * 2), 5.0, 5, true, false, AbstractArrow.Pickup.DISALLOWED, MUD_0.get()), List.of(level.entities.size(), mud.m_20184_().f_82481_,
+		assertEquals(List.of(1, 0, (double) (0.9f * 2), 5.0, 5, true, false, AbstractArrow.Pickup.DISALLOWED, MUD_0.get()), List.of(level.entities.size(), stack.m_41613_(), mud.m_20184_().f_82481_,
 				mud.m_36789_(), mud.m_150123_(), mud.m_20067_(), mud.m_36792_(), mud.f_36705_, mud.m_7846_().m_41720_()));
 		mud.m_7761_(player);
 		assertEquals(0, player.m_21234_());

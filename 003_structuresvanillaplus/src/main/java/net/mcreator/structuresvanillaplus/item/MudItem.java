@@ -101,9 +101,8 @@ public class MudItem extends StructuresVanillaPlusModElements.ModElement {
 				// The shot always uses power 0.9, damage 5 and knockback 5, whatever the hold time
 				// (timeLeft).
 				ArrowCustomEntity entityarrow = MudItem.shoot(world, entity, field_77697_d, 0.9F, 5.0D, 5);
-				// Costs one durability and plays the break animation for the active hand if the
-				// stack breaks.
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// Uses up one mud from the stack.
+				itemstack.func_190918_g(1);
 				// Set after the entity has spawned, so landed mud can never be picked up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}

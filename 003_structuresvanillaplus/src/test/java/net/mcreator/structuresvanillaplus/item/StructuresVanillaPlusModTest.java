@@ -58,7 +58,7 @@ class StructuresVanillaPlusModTest {
 		}, 0);
 		MudItem.block.func_77615_a(stack, world, player, 0);
 		MudItem.ArrowCustomEntity mud = (MudItem.ArrowCustomEntity) world.entities.get(0);
-		assertEquals(List.of(1, (double) (-0.9f * 2), 5.0, 5, true, false, AbstractArrowEntity.PickupStatus.DISALLOWED, Mud0Item.block), List.of(world.entities.size(),
+		assertEquals(List.of(1, 0, (double) (-0.9f * 2), 5.0, 5, true, false, AbstractArrowEntity.PickupStatus.DISALLOWED, Mud0Item.block), List.of(world.entities.size(), stack.func_190916_E(),
 				mud.func_213322_ci().field_72450_a, mud.func_70242_d(), mud.getKnockback(), mud.func_174814_R(), mud.func_70241_g(), mud.field_70251_a, mud.func_184543_l().func_77973_b()));
 	}
 

@@ -8,18 +8,12 @@ import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
-	private Hand activeHand;
 	private int useCount, arrows;
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
 	public ItemStack func_184586_b(Hand hand) { return hands.get(hand); }
 	public void func_184611_a(Hand hand, ItemStack stack) { hands.put(hand, stack); }
-	public void func_184598_c(Hand hand) {
-		activeHand = hand;
-		useCount = func_184586_b(hand).func_77988_m();
-	}
-	public Hand func_184600_cs() { return activeHand; }
+	public void func_184598_c(Hand hand) { useCount = func_184586_b(hand).func_77988_m(); }
 	public int func_184605_cv() { return useCount; }
-	public void func_213334_d(Hand hand) {}
 	public int func_85035_bI() { return arrows; }
 	public void func_85034_r(int count) { arrows = count; }
 }

@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public void m_6672_(InteractionHand hand) { usedHand = hand; }
 	public InteractionHand m_7655_() { return usedHand; }
-	public void m_21190_(InteractionHand hand) {}
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
