@@ -1,6 +1,5 @@
 package net.mcreator.structuresvanillaplus.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,6 +14,6 @@ public class AgeogflintModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// A composter chance of 0.15 means roughly one item in seven raises the fill level.
-		ComposterBlock.f_51914_.put((ItemLike) AgeogflintModItems.GRAPE_2.get(), (float) (0.15F));
+		ComposterBlock.f_51914_.put(AgeogflintModItems.GRAPE_2.get(), 0.15F);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 /**
@@ -25,7 +24,7 @@ public class DeseficienciaProcedure {
 		// enchantment check.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41793_()
-				&& EnchantmentHelper.m_44843_((Enchantment) AgeogflintModEnchantments.DEFICIENCY.get(),
+				&& EnchantmentHelper.m_44843_(AgeogflintModEnchantments.DEFICIENCY.get(),
 						(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)) > 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 1));

@@ -90,7 +90,7 @@ public class MudEntity extends AbstractArrow implements ItemSupplier {
 	public static MudEntity shoot(LivingEntity entity, LivingEntity target) {
 		MudEntity entityarrow = new MudEntity(StructuresVanillaPlusModEntities.MUD.get(), entity, entity.f_19853_);
 		// Aims 1.1 blocks below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 of the horizontal distance to the vertical offset to allow for the drop.

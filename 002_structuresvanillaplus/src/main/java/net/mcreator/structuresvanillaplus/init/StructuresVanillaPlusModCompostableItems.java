@@ -1,6 +1,5 @@
 package net.mcreator.structuresvanillaplus.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,6 +15,6 @@ public class StructuresVanillaPlusModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// This runs in common setup, after items are registered, so GRAPE_2.get() resolves. The
 		// 0.15f is stored per item, and putting the same item again overwrites it.
-		ComposterBlock.f_51914_.put((ItemLike) StructuresVanillaPlusModItems.GRAPE_2.get(), 0.15f);
+		ComposterBlock.f_51914_.put(StructuresVanillaPlusModItems.GRAPE_2.get(), 0.15f);
 	}
 }

@@ -23,7 +23,7 @@ public class ShovelflintItem extends StructuresVanillaPlusModElements.ModElement
 	public void initElements() {
 		// Flint shovel tier: 100 uses, speed 2, attack bonus 2, harvest level 1 and enchantability
 		// 4.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

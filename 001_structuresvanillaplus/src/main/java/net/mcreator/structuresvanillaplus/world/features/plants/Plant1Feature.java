@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +44,7 @@ public class Plant1Feature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ageogflint:plant_1", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) AgeogflintModBlocks.PLANT_1.get())),
+								BlockStateProvider.m_191382_(AgeogflintModBlocks.PLANT_1.get())),
 						List.of(), 64));
 		// Tries 5 patches per chunk, one fewer than the other plants, with a 1-in-32 rarity check,
 		// a spread in the chunk square, heightmap placement and a biome filter.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -45,7 +44,7 @@ public class Plant2Feature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ageogflint:plant_2", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) AgeogflintModBlocks.PLANT_2.get())),
+								BlockStateProvider.m_191382_(AgeogflintModBlocks.PLANT_2.get())),
 						List.of(), 64));
 		// Tries 6 patches per chunk, the whole group passing a 1-in-32 rarity check, then spreads
 		// them in the chunk square, puts them on the heightmap and filters by biome.
