@@ -13,7 +13,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double damage = 2;
 	private int knockback;
 	private boolean critical;
-	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
 		this(type, world);
@@ -21,11 +20,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = inaccuracy * 0.01;
 		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_72441_c((field_70146_Z.nextDouble() - 0.5) * spread,
