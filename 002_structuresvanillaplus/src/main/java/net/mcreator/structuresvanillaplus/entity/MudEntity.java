@@ -90,12 +90,12 @@ public class MudEntity extends AbstractArrow implements ItemSupplier {
 	public static MudEntity shoot(LivingEntity entity, LivingEntity target) {
 		MudEntity entityarrow = new MudEntity(StructuresVanillaPlusModEntities.MUD.get(), entity, entity.f_19853_);
 		// Aims 1.1 blocks below the target's eye height.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 of the horizontal distance to the vertical offset to allow for the drop.
 		// Example: at 10 blocks this raises the aim by 2. Velocity is 1.8 with spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) Mth.m_14116_((float) (d1 * d1 + d3 * d3)) * 0.2f, d3, 1.8f, 12.0f);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + (double) Mth.m_14116_((float) (dx * dx + dz * dz)) * 0.2f, dz, 1.8f, 12.0f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(5);
 		entityarrow.m_36735_(5);
